@@ -1,0 +1,27 @@
+package com.google.android.exoplr2avp.offline;
+
+import com.google.android.exoplr2avp.Renderer;
+import com.google.android.exoplr2avp.trackselection.TrackSelector;
+import com.google.android.exoplr2avp.trackselection.TrackSelector$InvalidationListener$_CC;
+
+/**
+ * Shared stateless instance. Only onTrackSelectionsInvalidated has its own behaviour here.
+ */
+public final class DownloadHelperInvalidationListener implements TrackSelector.InvalidationListener {
+    public static final DownloadHelperInvalidationListener INSTANCE = new DownloadHelperInvalidationListener();
+
+    private DownloadHelperInvalidationListener() {
+    }
+
+    @Override // com.google.android.exoplr2avp.trackselection.TrackSelector.InvalidationListener
+    public void onRendererCapabilitiesChanged(Renderer renderer) {
+        // Uses the interface default, so behaviour matches any listener that does not override
+        // this callback.
+        TrackSelector$InvalidationListener$_CC.$default$onRendererCapabilitiesChanged(this, renderer);
+    }
+
+    @Override // com.google.android.exoplr2avp.trackselection.TrackSelector.InvalidationListener
+    public final void onTrackSelectionsInvalidated() {
+        DownloadHelper._lambda$new$2();
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.exoplr2avp.trackselection;
+
+import java.util.Comparator;
+
+/**
+ * Compares single video track infos using compareSecondary. VideoTrackInfoComparatorOne uses
+ * comparePrimary, so the two comparators are not interchangeable.
+ */
+public final class VideoTrackInfoComparatorTwo implements Comparator<DefaultTrackSelector.VideoTrackInfo> {
+    public static final VideoTrackInfoComparatorTwo INSTANCE = new VideoTrackInfoComparatorTwo();
+
+    private VideoTrackInfoComparatorTwo() {}
+
+    @Override
+    public final int compare(DefaultTrackSelector.VideoTrackInfo info, DefaultTrackSelector.VideoTrackInfo info2) {
+        return DefaultTrackSelector.VideoTrackInfo.compareSecondary(info, info2);
+    }
+}
