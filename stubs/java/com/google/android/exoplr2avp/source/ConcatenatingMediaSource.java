@@ -1,0 +1,16 @@
+package com.google.android.exoplr2avp.source;
+
+import android.os.Message;
+
+/**
+ * Stand-in for the media player engine's ConcatenatingMediaSource (the engine is not rebuilt here):
+ * keeps the last message its handler was given.
+ */
+public class ConcatenatingMediaSource {
+    public int lastMessage = -1;
+
+    public static boolean dispatchHandlerMessage(ConcatenatingMediaSource source, Message msg) {
+        source.lastMessage = msg.what;
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.exoplr2avp.text;
+
+import java.util.List;
+
+/**
+ * Stand-in for the media player engine's TextOutput (the engine is not rebuilt here):
+ * receives decoded cues.
+ */
+public interface TextOutput {
+    void onCues(List<Cue> cues);
+
+    void onCues(CueGroup cueGroup);
+}

@@ -1,0 +1,20 @@
+package com.google.android.exoplr2avp.video;
+
+import android.os.Bundle;
+import com.google.android.exoplr2avp.Bundleable;
+
+/**
+ * Stand-in for the media player engine's VideoSize (the engine is not rebuilt here):
+ * a value rebuilt from a Bundle: it holds the Bundle it was made from.
+ */
+public class VideoSize implements Bundleable {
+    public final Bundle bundle;
+
+    private VideoSize(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static VideoSize createFromBundle(Bundle bundle) {
+        return new VideoSize(bundle);
+    }
+}
