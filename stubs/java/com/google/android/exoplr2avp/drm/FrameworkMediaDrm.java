@@ -15,7 +15,7 @@ public class FrameworkMediaDrm implements ExoMediaDrm {
         this.uuid = uuid;
     }
 
-    public static ExoMediaDrm _lambda$static$0(UUID uuid) {
+    public static FrameworkMediaDrm _lambda$static$0(UUID uuid) {
         return new FrameworkMediaDrm(uuid);
     }
 

@@ -19,7 +19,7 @@ public class ProgressiveMediaSource {
         }
 
         public static ProgressiveMediaExtractor newProgressiveMediaExtractor(ExtractorsFactory extractorsFactory, PlayerId playerId) {
-            return new BundledExtractorsAdapter(extractorsFactory);
+            return new BundledExtractorsAdapter(extractorsFactory, playerId);
         }
     }
 }
