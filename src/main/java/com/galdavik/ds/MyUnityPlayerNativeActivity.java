@@ -52,6 +52,7 @@ public class MyUnityPlayerNativeActivity extends NativeActivity {
 		super.onCreate(savedInstanceState);
 		// Releases NativeActivity's surface so the UnityPlayer view can draw into the window.
 		getWindow().takeSurface(null);
+		CreateUnityPlayer();
 	}
 
 	// Pause Unity
