@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the GHome SDK (the publisher's sign-in, billing and agreement service is not rebuilt
- * here). Every request answers at once through its callback: state 0 with data made of the call's
- * own arguments, or state 1 with no data when an argument it needs is null or empty. pay always
+ * here). Every request answers at once through its callback: state 0 with data made of the request's
+ * name and its own arguments, or state 1 with no data when an argument it needs is null or empty. pay always
  * answers unpaid (state 2). Calls without a callback write one log line under the tag "GHome".
  * The channel codes come from the system properties ghome.channel and ghome.cpsChannel, empty when
  * unset.
@@ -30,9 +30,13 @@ public class GHome {
         Log.i("GHome", call + " " + Arrays.deepToString(args));
     }
 
-    /** Answers state 0 with keysAndValues as data, or state 1 if any value is null or empty. */
+    /**
+     * Answers state 0 with the request's name and keysAndValues as data, or state 1 with no data if
+     * any value is null or empty.
+     */
     private static void answer(IGHomeApi.Callback callback, String call, String... keysAndValues) {
         Map<String, String> data = new HashMap<String, String>();
+        data.put("request", call);
         for (int i = 0; i < keysAndValues.length; i += 2) {
             String value = keysAndValues[i + 1];
             if (value == null || value.isEmpty()) {
@@ -61,7 +65,7 @@ public class GHome {
     }
 
     public void login(Activity activity, IGHomeApi.Callback callback) {
-        answer(callback, "login", "channel", getChannelCode());
+        answer(callback, "login");
     }
 
     public void logout(Activity activity, IGHomeApi.Callback callback) {
@@ -97,11 +101,11 @@ public class GHome {
     }
 
     public void getAreaConfig(Activity activity, IGHomeApi.Callback callback) {
-        answer(callback, "getAreaConfig", "channel", getChannelCode());
+        answer(callback, "getAreaConfig");
     }
 
     public void getProductConfig(Activity activity, IGHomeApi.Callback callback) {
-        answer(callback, "getProductConfig", "channel", getChannelCode());
+        answer(callback, "getProductConfig");
     }
 
     public void writtenOff(Activity activity, IGHomeApi.Callback callback) {
