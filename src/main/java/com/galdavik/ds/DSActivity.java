@@ -447,7 +447,7 @@ public class DSActivity extends Activity
   {
     try
     {
-      Log.i("DSActivity", String.format("Unity3d {0}({1});", new Object[] { messageName, jsonStr }));
+      Log.i("DSActivity", java.text.MessageFormat.format("Unity3d {0}({1});", new Object[] { messageName, jsonStr }));
       UnityPlayer.UnitySendMessage(unityMessageReceiver, messageName, jsonStr);
     } catch (java.lang.UnsatisfiedLinkError e) {
       e.printStackTrace();
@@ -871,7 +871,7 @@ public class DSActivity extends Activity
 
     // Offset from now. Example: day 1, hour 2, min 3, seconds 4 gives 1000 × 93784 = 93,784,000
     // ms.
-    long millis = 1000 * (seconds + 60 * (min + 60 * (hour + 24 * day)));
+    long millis = 1000L * (seconds + 60 * (min + 60 * (hour + 24 * day)));
     long fTime = System.currentTimeMillis() + millis;
 
     __NewNotification(id, title, content, fTime);
@@ -887,7 +887,7 @@ public class DSActivity extends Activity
     d.setMinutes(min);
     d.setSeconds(seconds);
 
-    long millis = 24 * day0 * 3600 * 1000;
+    long millis = 24L * day0 * 3600 * 1000;
     long fTime = d.getTime() + millis;
 
     __NewNotification(id, title, content, fTime);

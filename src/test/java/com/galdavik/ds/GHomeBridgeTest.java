@@ -59,6 +59,7 @@ public class GHomeBridgeTest {
                 "Products GHGetProductConfigCallback", "Account GHWrittenOffCallback", "Terms GHGetAgreementCallback",
                 "Terms GHGetAgreementContentCallback", "Extend GHDoExtendCallback", "Privacy GHDoPrivacyAgreementCallback"), sent(messages));
         JSONObject login = messages.get(1);
+        assertTrue(DSActivityTest.log("DSActivity").contains("Unity3d GHLoginCallback(" + login + ");"));
         assertEquals(List.of(0, "login ok", "login"), List.of(login.getInt("code"), login.getString("message"), data(login, "request")));
         assertEquals("791000015", data(messages.get(0), "gameId"));
         assertEquals(List.of("app7", "area2"), List.of(data(messages.get(3), "appId"), data(messages.get(3), "areaId")));

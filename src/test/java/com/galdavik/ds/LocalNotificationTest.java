@@ -85,6 +85,23 @@ public class LocalNotificationTest {
     }
 
     @Test
+    public void offsetsOfAMonthAreQueuedWithoutOverflow() {
+        DSActivity game = Robolectric.buildActivity(DSActivity.class).setup().get();
+        long before = System.currentTimeMillis();
+        long month = 30L * 24 * 3600 * 1000;
+        game.NewNotification(1, "Energy", "Full", 30, 0, 0, 0);
+        game.NewNotificationRepeat(2, "Daily", "Reward", 30, 20, 0, 0);
+        String[] lines = game.all.split("\n");
+        long offset = Long.parseLong(lines[0].split(",")[0]) - before;
+        assertTrue(offset >= month && offset < month + 5000);
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 20);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        assertEquals(month, Long.parseLong(lines[1].split(",")[0]) - today.getTimeInMillis(), 999);
+    }
+
+    @Test
     public void popTakesOneEntryOfItsWindowAndDropsItBeforeSix() {
         LocalNotificationService service = Robolectric.buildService(LocalNotificationService.class).get();
         localHour(12);
