@@ -19,26 +19,106 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.google.android.exoplr2avp.analytics.AnalyticsListener;
+import com.google.android.exoplr2avp.analytics.CollectorRunnable;
 import com.google.android.exoplr2avp.analytics.DefaultAnalyticsCollector;
-import com.google.android.exoplr2avp.util.ListenerSet;
+import com.google.android.exoplr2avp.analytics.PlaybackSessionIdSupplier;
+import com.google.android.exoplr2avp.analytics.PlayerId;
+import com.google.android.exoplr2avp.analytics.SetPlayerEvent;
+import com.google.android.exoplr2avp.audio.AudioCapabilities;
+import com.google.android.exoplr2avp.audio.DefaultAudioSink;
+import com.google.android.exoplr2avp.drm.DefaultDrmSession;
+import com.google.android.exoplr2avp.drm.DefaultDrmSessionManager;
+import com.google.android.exoplr2avp.drm.DrmSessionEventListener;
+import com.google.android.exoplr2avp.drm.DrmSessionManager;
+import com.google.android.exoplr2avp.drm.DrmSessionReferenceReleaser;
+import com.google.android.exoplr2avp.drm.FrameworkMediaDrm;
+import com.google.android.exoplr2avp.drm.FrameworkMediaDrmProvider;
+import com.google.android.exoplr2avp.drm.PreacquiredSessionAcquireRunnable;
+import com.google.android.exoplr2avp.drm.PreacquiredSessionReleaseRunnable;
+import com.google.android.exoplr2avp.drm.ReferenceCountDecrementedRunnable;
+import com.google.android.exoplr2avp.extractor.ExtractorsFactory;
+import com.google.android.exoplr2avp.extractor.SeekMap;
+import com.google.android.exoplr2avp.metadata.Metadata;
 import com.google.android.exoplr2avp.metadata.id3.Id3DecoderFramePredicate;
 import com.google.android.exoplr2avp.metadata.mp4.SegmentComparator;
 import com.google.android.exoplr2avp.metadata.mp4.SlowMotionData;
 import com.google.android.exoplr2avp.offline.DirectExecutor;
 import com.google.android.exoplr2avp.offline.Download;
 import com.google.android.exoplr2avp.offline.DownloadHelper;
+import com.google.android.exoplr2avp.offline.DownloadHelperDrmSessionManagerProvider;
+import com.google.android.exoplr2avp.offline.DownloadHelperInvalidationListener;
+import com.google.android.exoplr2avp.offline.DownloadHelperMediaPreparationFailedRunnable;
+import com.google.android.exoplr2avp.offline.DownloadHelperMediaPreparerCallback;
+import com.google.android.exoplr2avp.offline.DownloadHelperMetadataOutput;
+import com.google.android.exoplr2avp.offline.DownloadHelperOnPreparedRunnable;
+import com.google.android.exoplr2avp.offline.DownloadHelperPrepareRunnable;
+import com.google.android.exoplr2avp.offline.DownloadHelperTextOutput;
 import com.google.android.exoplr2avp.offline.DownloadManager;
+import com.google.android.exoplr2avp.offline.DownloadManagerHandlerCallback;
+import com.google.android.exoplr2avp.offline.DownloadManagerInternalComparator;
+import com.google.android.exoplr2avp.offline.DownloadManagerRequirementsListener;
 import com.google.android.exoplr2avp.offline.DownloadService;
+import com.google.android.exoplr2avp.offline.DownloadServiceAttachRunnable;
+import com.google.android.exoplr2avp.offline.ForegroundNotificationUpdaterRunnable;
+import com.google.android.exoplr2avp.source.BundledExtractorsAdapter;
+import com.google.android.exoplr2avp.source.ClassSupplier3;
+import com.google.android.exoplr2avp.source.CompositeMediaSource;
+import com.google.android.exoplr2avp.source.ConcatenatingMediaSource;
+import com.google.android.exoplr2avp.source.ConcatenatingMediaSource2;
+import com.google.android.exoplr2avp.source.ConcatenatingMediaSource2HandlerCallback;
+import com.google.android.exoplr2avp.source.ConcatenatingMediaSourceHandlerCallback;
+import com.google.android.exoplr2avp.source.DefaultMediaSourceFactory;
+import com.google.android.exoplr2avp.source.FormatExtractorsFactory;
+import com.google.android.exoplr2avp.source.LoaderFactorySupplier4;
+import com.google.android.exoplr2avp.source.MediaParserExtractorAdapter;
+import com.google.android.exoplr2avp.source.MediaSource;
+import com.google.android.exoplr2avp.source.MediaSourceFactory;
+import com.google.android.exoplr2avp.source.PrepareChildSourceCaller;
+import com.google.android.exoplr2avp.source.ProgressiveMediaPeriod;
+import com.google.android.exoplr2avp.source.ProgressiveMediaPeriodLengthKnownRunnable;
+import com.google.android.exoplr2avp.source.ProgressiveMediaPeriodNewRunnable;
+import com.google.android.exoplr2avp.source.ProgressiveMediaPeriodSeekMapRunnable;
+import com.google.android.exoplr2avp.source.ProgressiveMediaPeriodStaticRunnable;
+import com.google.android.exoplr2avp.source.ProgressiveMediaSource;
+import com.google.android.exoplr2avp.source.ProgressiveMediaSourceFactoryExtractorFactory;
+import com.google.android.exoplr2avp.source.SampleQueue;
+import com.google.android.exoplr2avp.source.SampleQueueSharedSampleMetadataConsumer;
+import com.google.android.exoplr2avp.source.SpannedDataConsumer;
 import com.google.android.exoplr2avp.source.TrackGroup;
+import com.google.android.exoplr2avp.source.ads.AdsMediaSource;
+import com.google.android.exoplr2avp.source.ads.ReleaseSourceRunnable;
+import com.google.android.exoplr2avp.source.ads.ServerSideAdInsertionMediaSource;
+import com.google.android.exoplr2avp.source.ads.SetAdPlaybackStatesRunnable;
+import com.google.android.exoplr2avp.source.hls.playlist.DefaultHlsPlaylistTracker;
+import com.google.android.exoplr2avp.source.hls.playlist.LoadPlaylistRunnable;
+import com.google.android.exoplr2avp.text.CueGroup;
 import com.google.android.exoplr2avp.text.cea.Cea708CueInfoComparator;
 import com.google.android.exoplr2avp.text.cea.Cea708Decoder;
 import com.google.android.exoplr2avp.text.cea.CeaDecoder;
 import com.google.android.exoplr2avp.text.cea.CeaOutputBufferOwner;
+import com.google.android.exoplr2avp.trackselection.AudioTrackInfoComparator;
+import com.google.android.exoplr2avp.trackselection.AudioTrackInfoFactory;
 import com.google.android.exoplr2avp.trackselection.DefaultTrackSelector;
 import com.google.android.exoplr2avp.trackselection.ExoTrackSelection;
+import com.google.android.exoplr2avp.trackselection.FormatSupportPredicate;
 import com.google.android.exoplr2avp.trackselection.RandomTrackSelection;
+import com.google.android.exoplr2avp.trackselection.RandomTrackSelectionFactoryAdapter;
+import com.google.android.exoplr2avp.trackselection.TextTrackInfoComparator;
+import com.google.android.exoplr2avp.trackselection.TextTrackInfoFactory;
+import com.google.android.exoplr2avp.trackselection.VideoSelectionsComparator;
+import com.google.android.exoplr2avp.trackselection.VideoTrackInfoComparatorOne;
+import com.google.android.exoplr2avp.trackselection.VideoTrackInfoComparatorTwo;
+import com.google.android.exoplr2avp.trackselection.VideoTrackInfoFactory;
+import com.google.android.exoplr2avp.upstream.DataSource;
 import com.google.android.exoplr2avp.util.ConditionVariable;
 import com.google.android.exoplr2avp.util.FlagSet;
+import com.google.android.exoplr2avp.util.ListenerSet;
+import com.google.android.exoplr2avp.video.DefaultDisplayChangedListener;
+import com.google.android.exoplr2avp.video.VideoFrameReleaseHelper;
+import com.google.common.base.Predicate;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.File;
 import java.io.IOException;
@@ -133,14 +213,14 @@ public class MediaGlueTest {
         Player player = new Player();
         AnalyticsListener listener = glue.recorder(AnalyticsListener.class);
         glue.calls.clear();
-        new com.google.android.exoplr2avp.analytics.SetPlayerEvent(new DefaultAnalyticsCollector(), player).invoke(listener, flags);
+        new SetPlayerEvent(new DefaultAnalyticsCollector(), player).invoke(listener, flags);
         assertEquals(Arrays.asList("onEvents", player, flags), glue.calls.get(0));
 
         DefaultAnalyticsCollector collector = new DefaultAnalyticsCollector();
-        new com.google.android.exoplr2avp.analytics.CollectorRunnable(collector).run();
+        new CollectorRunnable(collector).run();
         assertTrue(collector.released);
 
-        com.google.common.base.Supplier ids = com.google.android.exoplr2avp.analytics.PlaybackSessionIdSupplier.INSTANCE;
+        Supplier ids = PlaybackSessionIdSupplier.INSTANCE;
         assertNotEquals(ids.get(), ids.get());
     }
 
@@ -155,8 +235,8 @@ public class MediaGlueTest {
         creates("audio._$$Lambda$AudioAttributes$FImR43aAFRjPV1QVI2KtV9sH8XY");
         postsToHandler(type("audio._$$Lambda$LfzJt661qZfn2w_6SYHFbD3aMy0"));
 
-        com.google.android.exoplr2avp.audio.DefaultAudioSink sink = new com.google.android.exoplr2avp.audio.DefaultAudioSink();
-        com.google.android.exoplr2avp.audio.AudioCapabilities capabilities = new com.google.android.exoplr2avp.audio.AudioCapabilities();
+        DefaultAudioSink sink = new DefaultAudioSink();
+        AudioCapabilities capabilities = new AudioCapabilities();
         new com.google.android.exoplr2avp.audio._$$Lambda$8b8et7WE2JH2xJtC8TeF6VcnNSk(sink).onAudioCapabilitiesChanged(capabilities);
         assertSame(capabilities, sink.audioCapabilities);
 
@@ -178,15 +258,15 @@ public class MediaGlueTest {
         creates("video.ColorInfoCreator", "video.VideoSizeCreator");
         postsToHandler(com.google.android.exoplr2avp.video.HandlerExecutor.class);
 
-        com.google.android.exoplr2avp.video.VideoFrameReleaseHelper helper = new com.google.android.exoplr2avp.video.VideoFrameReleaseHelper();
+        VideoFrameReleaseHelper helper = new VideoFrameReleaseHelper();
         Display display = ((WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-        new com.google.android.exoplr2avp.video.DefaultDisplayChangedListener(helper).onDefaultDisplayChanged(display);
+        new DefaultDisplayChangedListener(helper).onDefaultDisplayChanged(display);
         assertSame(display, helper.defaultDisplay);
     }
 
     @Test
     public void job11DrmSessionEventsMediaDrmListenersAndOfflineLicences() throws Exception {
-        Object[] dispatcher = {glue.fresh(com.google.android.exoplr2avp.drm.DrmSessionEventListener.EventDispatcher.class)};
+        Object[] dispatcher = {glue.fresh(DrmSessionEventListener.EventDispatcher.class)};
         relaysAll("drm.", dispatcher, "DefaultDrmSessionOnErrorConsumer", "onDrmSessionManagerError",
                 "DefaultDrmSessionOpenInternalConsumer", "onDrmSessionAcquired", "DrmKeysLoadedConsumer", "onDrmKeysLoaded",
                 "DrmKeysRemovedConsumer", "onDrmKeysRemoved", "DrmKeysRestoredConsumer", "onDrmKeysRestored");
@@ -199,39 +279,39 @@ public class MediaGlueTest {
         for (String name : new String[] {"AcquireFirstSessionKeySet", "AcquireFirstSession", "KeySetId", "LicenseDuration", "ReleaseManager"}) {
             List<Object> inputs = new ArrayList<>();
             glue.call(type("drm.OfflineLicenseHelper" + name + "Runnable"), inputs);
-            com.google.common.util.concurrent.SettableFuture<?> future = null;
+            SettableFuture<?> future = null;
             for (Object input : inputs) {
-                if (input instanceof com.google.common.util.concurrent.SettableFuture) future = (com.google.common.util.concurrent.SettableFuture<?>) input;
+                if (input instanceof SettableFuture) future = (SettableFuture<?>) input;
             }
             List<Object> data = glue.data(inputs);
             assertEquals(name, data.subList(1, data.size()), future.get());
         }
 
         java.util.UUID scheme = new java.util.UUID(1, 2);
-        assertSame(scheme, ((com.google.android.exoplr2avp.drm.FrameworkMediaDrm) com.google.android.exoplr2avp.drm.FrameworkMediaDrmProvider.INSTANCE.acquireExoMediaDrm(scheme)).uuid);
-        com.google.android.exoplr2avp.drm.DrmSessionReferenceReleaser.INSTANCE.release();
+        assertSame(scheme, ((FrameworkMediaDrm) FrameworkMediaDrmProvider.INSTANCE.acquireExoMediaDrm(scheme)).uuid);
+        DrmSessionReferenceReleaser.INSTANCE.release();
 
-        com.google.android.exoplr2avp.drm.DefaultDrmSessionManager.PreacquiredSessionReference reference =
-                new com.google.android.exoplr2avp.drm.DefaultDrmSessionManager.PreacquiredSessionReference();
+        DefaultDrmSessionManager.PreacquiredSessionReference reference =
+                new DefaultDrmSessionManager.PreacquiredSessionReference();
         Format format = new Format();
-        new com.google.android.exoplr2avp.drm.PreacquiredSessionAcquireRunnable(reference, format).run();
+        new PreacquiredSessionAcquireRunnable(reference, format).run();
         assertSame(format, reference.acquiredFormat);
-        new com.google.android.exoplr2avp.drm.PreacquiredSessionReleaseRunnable(reference).run();
+        new PreacquiredSessionReleaseRunnable(reference).run();
         assertTrue(reference.isReleased);
-        com.google.android.exoplr2avp.drm.DefaultDrmSession session = new com.google.android.exoplr2avp.drm.DefaultDrmSession();
-        new com.google.android.exoplr2avp.drm.ReferenceCountDecrementedRunnable(session).run();
+        DefaultDrmSession session = new DefaultDrmSession();
+        new ReferenceCountDecrementedRunnable(session).run();
         assertTrue(session.released);
     }
 
     /** A Supplier of the DelegateFactoryLoader: a factory built from a class, with or without a data source factory. */
-    public static final class SourceFactory implements com.google.android.exoplr2avp.source.MediaSourceFactory {
-        final com.google.android.exoplr2avp.upstream.DataSource.Factory dataSourceFactory;
+    public static final class SourceFactory implements MediaSourceFactory {
+        final DataSource.Factory dataSourceFactory;
 
         public SourceFactory() {
             this(null);
         }
 
-        public SourceFactory(com.google.android.exoplr2avp.upstream.DataSource.Factory dataSourceFactory) {
+        public SourceFactory(DataSource.Factory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
     }
@@ -244,77 +324,77 @@ public class MediaGlueTest {
         creates("source.TrackGroupArrayBundleCreator", "source.TrackGroupBundleCreator", "source.ads.AdGroupBundleCreator",
                 "source.ads.AdPlaybackStateBundleCreator");
 
-        com.google.android.exoplr2avp.upstream.DataSource.Factory dataSource = glue.recorder(com.google.android.exoplr2avp.upstream.DataSource.Factory.class);
+        DataSource.Factory dataSource = glue.recorder(DataSource.Factory.class);
         for (String supplier : new String[] {"DelegateFactoryLoaderSupplier0", "DelegateFactoryLoaderSupplier1", "DelegateFactoryLoaderSupplier2"}) {
-            Object built = ((com.google.common.base.Supplier<?>) type("source." + supplier)
-                    .getConstructor(Class.class, com.google.android.exoplr2avp.upstream.DataSource.Factory.class).newInstance(SourceFactory.class, dataSource)).get();
+            Object built = ((Supplier<?>) type("source." + supplier)
+                    .getConstructor(Class.class, DataSource.Factory.class).newInstance(SourceFactory.class, dataSource)).get();
             assertSame(supplier, dataSource, ((SourceFactory) built).dataSourceFactory);
         }
-        assertTrue(new com.google.android.exoplr2avp.source.ClassSupplier3(SourceFactory.class).get() instanceof SourceFactory);
-        com.google.android.exoplr2avp.extractor.ExtractorsFactory extractors = glue.recorder(com.google.android.exoplr2avp.extractor.ExtractorsFactory.class);
-        com.google.android.exoplr2avp.source.ProgressiveMediaSource.Factory progressive = (com.google.android.exoplr2avp.source.ProgressiveMediaSource.Factory)
-                new com.google.android.exoplr2avp.source.LoaderFactorySupplier4(new com.google.android.exoplr2avp.source.DefaultMediaSourceFactory.DelegateFactoryLoader(extractors), dataSource).get();
+        assertTrue(new ClassSupplier3(SourceFactory.class).get() instanceof SourceFactory);
+        ExtractorsFactory extractors = glue.recorder(com.google.android.exoplr2avp.extractor.ExtractorsFactory.class);
+        ProgressiveMediaSource.Factory progressive = (ProgressiveMediaSource.Factory)
+                new LoaderFactorySupplier4(new DefaultMediaSourceFactory.DelegateFactoryLoader(extractors), dataSource).get();
         assertEquals(Arrays.asList(dataSource, extractors), Arrays.asList(progressive.dataSourceFactory, progressive.extractorsFactory));
 
-        com.google.android.exoplr2avp.analytics.PlayerId player = new com.google.android.exoplr2avp.analytics.PlayerId();
-        com.google.android.exoplr2avp.source.BundledExtractorsAdapter bundled = (com.google.android.exoplr2avp.source.BundledExtractorsAdapter)
-                new com.google.android.exoplr2avp.source.ProgressiveMediaSourceFactoryExtractorFactory(extractors).createProgressiveMediaExtractor(player);
+        PlayerId player = new PlayerId();
+        BundledExtractorsAdapter bundled = (BundledExtractorsAdapter)
+                new ProgressiveMediaSourceFactoryExtractorFactory(extractors).createProgressiveMediaExtractor(player);
         assertEquals(Arrays.asList(extractors, player), Arrays.asList(bundled.extractorsFactory, bundled.playerId));
-        assertSame(player, ((com.google.android.exoplr2avp.source.MediaParserExtractorAdapter) com.google.android.exoplr2avp.source
+        assertSame(player, ((MediaParserExtractorAdapter) com.google.android.exoplr2avp.source
                 .MediaParserProgressiveMediaExtractorFactory.INSTANCE.createProgressiveMediaExtractor(player)).playerId);
         Format format = new Format();
-        assertSame(format, new com.google.android.exoplr2avp.source.FormatExtractorsFactory(format).createExtractors()[0].format);
+        assertSame(format, new FormatExtractorsFactory(format).createExtractors()[0].format);
         for (String chunks : new String[] {"BundledChunkExtractor", "MediaParserChunkExtractor"}) {
             List<Object> inputs = new ArrayList<>();
             Object extractor = glue.call(type("source.chunk." + chunks + "Factory"), inputs);
             assertEquals(chunks, inputs, field(extractor, "inputs"));
         }
 
-        com.google.android.exoplr2avp.source.ConcatenatingMediaSource concatenating = new com.google.android.exoplr2avp.source.ConcatenatingMediaSource();
-        assertTrue(new com.google.android.exoplr2avp.source.ConcatenatingMediaSourceHandlerCallback(concatenating).handleMessage(Message.obtain(null, 4)));
+        ConcatenatingMediaSource concatenating = new ConcatenatingMediaSource();
+        assertTrue(new ConcatenatingMediaSourceHandlerCallback(concatenating).handleMessage(Message.obtain(null, 4)));
         assertEquals(4, concatenating.lastMessage);
-        com.google.android.exoplr2avp.source.ConcatenatingMediaSource2 concatenating2 = new com.google.android.exoplr2avp.source.ConcatenatingMediaSource2();
-        assertTrue(new com.google.android.exoplr2avp.source.ConcatenatingMediaSource2HandlerCallback(concatenating2).handleMessage(Message.obtain(null, 7)));
+        ConcatenatingMediaSource2 concatenating2 = new ConcatenatingMediaSource2();
+        assertTrue(new ConcatenatingMediaSource2HandlerCallback(concatenating2).handleMessage(Message.obtain(null, 7)));
         assertEquals(7, concatenating2.lastMessage);
 
         List<Object> refreshed = new ArrayList<>();
-        com.google.android.exoplr2avp.source.CompositeMediaSource composite = new com.google.android.exoplr2avp.source.CompositeMediaSource() {
+        CompositeMediaSource composite = new CompositeMediaSource() {
             @Override
-            protected void onChildSourceInfoRefreshed(Object id, com.google.android.exoplr2avp.source.MediaSource source, Timeline timeline) {
+            protected void onChildSourceInfoRefreshed(Object id, MediaSource source, Timeline timeline) {
                 refreshed.addAll(Arrays.asList(id, source, timeline));
             }
         };
-        com.google.android.exoplr2avp.source.MediaSource child = glue.recorder(com.google.android.exoplr2avp.source.MediaSource.class);
+        MediaSource child = glue.recorder(com.google.android.exoplr2avp.source.MediaSource.class);
         Timeline timeline = new Timeline();
-        new com.google.android.exoplr2avp.source.PrepareChildSourceCaller(composite, "child").onSourceInfoRefreshed(child, timeline);
+        new PrepareChildSourceCaller(composite, "child").onSourceInfoRefreshed(child, timeline);
         assertEquals(Arrays.asList("child", child, timeline), refreshed);
 
-        com.google.android.exoplr2avp.source.ProgressiveMediaPeriod period = new com.google.android.exoplr2avp.source.ProgressiveMediaPeriod();
-        com.google.android.exoplr2avp.extractor.SeekMap seekMap = new com.google.android.exoplr2avp.extractor.SeekMap();
-        new com.google.android.exoplr2avp.source.ProgressiveMediaPeriodLengthKnownRunnable(period).run();
-        new com.google.android.exoplr2avp.source.ProgressiveMediaPeriodNewRunnable(period).run();
-        new com.google.android.exoplr2avp.source.ProgressiveMediaPeriodSeekMapRunnable(period, seekMap).run();
-        new com.google.android.exoplr2avp.source.ProgressiveMediaPeriodStaticRunnable(period).run();
+        ProgressiveMediaPeriod period = new ProgressiveMediaPeriod();
+        SeekMap seekMap = new SeekMap();
+        new ProgressiveMediaPeriodLengthKnownRunnable(period).run();
+        new ProgressiveMediaPeriodNewRunnable(period).run();
+        new ProgressiveMediaPeriodSeekMapRunnable(period, seekMap).run();
+        new ProgressiveMediaPeriodStaticRunnable(period).run();
         assertEquals(Arrays.asList(true, true, seekMap, 1), Arrays.asList(period.lengthKnown, period.prepared, period.seekMap, period.continueLoadingRequests));
 
         glue.calls.clear();
-        com.google.android.exoplr2avp.source.SampleQueueSharedSampleMetadataConsumer.INSTANCE.accept(new com.google.android.exoplr2avp.source.SampleQueue.SharedSampleMetadata(
-                glue.recorder(com.google.android.exoplr2avp.drm.DrmSessionManager.DrmSessionReference.class)));
+        SampleQueueSharedSampleMetadataConsumer.INSTANCE.accept(new SampleQueue.SharedSampleMetadata(
+                glue.recorder(DrmSessionManager.DrmSessionReference.class)));
         assertEquals(Arrays.asList(Arrays.asList("release")), glue.calls);
-        com.google.android.exoplr2avp.source.SpannedDataConsumer.INSTANCE.accept(new Object());
+        SpannedDataConsumer.INSTANCE.accept(new Object());
 
-        com.google.android.exoplr2avp.source.ads.AdsMediaSource.ComponentListener component = new com.google.android.exoplr2avp.source.ads.AdsMediaSource.ComponentListener();
-        new com.google.android.exoplr2avp.source.ads.ReleaseSourceRunnable(new com.google.android.exoplr2avp.source.ads.AdsMediaSource(), component).run();
+        AdsMediaSource.ComponentListener component = new AdsMediaSource.ComponentListener();
+        new ReleaseSourceRunnable(new AdsMediaSource(), component).run();
         assertTrue(component.stopped);
-        com.google.android.exoplr2avp.source.ads.ServerSideAdInsertionMediaSource ads = new com.google.android.exoplr2avp.source.ads.ServerSideAdInsertionMediaSource();
-        com.google.common.collect.ImmutableMap<String, Integer> states = com.google.common.collect.ImmutableMap.of("ad", 1);
-        new com.google.android.exoplr2avp.source.ads.SetAdPlaybackStatesRunnable(ads, states, timeline).run();
+        ServerSideAdInsertionMediaSource ads = new ServerSideAdInsertionMediaSource();
+        ImmutableMap<String, Integer> states = com.google.common.collect.ImmutableMap.of("ad", 1);
+        new SetAdPlaybackStatesRunnable(ads, states, timeline).run();
         assertEquals(Arrays.asList(states, timeline), Arrays.asList(ads.adPlaybackStates, ads.contentTimeline));
 
-        com.google.android.exoplr2avp.source.hls.playlist.DefaultHlsPlaylistTracker.MediaPlaylistBundle playlist =
-                new com.google.android.exoplr2avp.source.hls.playlist.DefaultHlsPlaylistTracker.MediaPlaylistBundle();
+        DefaultHlsPlaylistTracker.MediaPlaylistBundle playlist =
+                new DefaultHlsPlaylistTracker.MediaPlaylistBundle();
         android.net.Uri uri = android.net.Uri.parse("https://media.invalid/live.m3u8");
-        new com.google.android.exoplr2avp.source.hls.playlist.LoadPlaylistRunnable(playlist, uri).run();
+        new LoadPlaylistRunnable(playlist, uri).run();
         assertSame(uri, playlist.loadedUri);
     }
 
@@ -323,40 +403,40 @@ public class MediaGlueTest {
         relaysAll("offline.", "DownloadHelperPrepareRunnable", "onPrepared", "ProgressiveDownloaderProgressListener", "onProgress");
         DownloadHelper helper = new DownloadHelper();
         DownloadHelper.Callback callback = glue.recorder(DownloadHelper.Callback.class);
-        new com.google.android.exoplr2avp.offline.DownloadHelperPrepareRunnable(helper, callback).run();
+        new DownloadHelperPrepareRunnable(helper, callback).run();
         IOException failure = new IOException("gone");
         glue.calls.clear();
-        new com.google.android.exoplr2avp.offline.DownloadHelperOnPreparedRunnable(helper).run();
-        new com.google.android.exoplr2avp.offline.DownloadHelperMediaPreparationFailedRunnable(helper, failure).run();
-        Handler.Callback preparer = new com.google.android.exoplr2avp.offline.DownloadHelperMediaPreparerCallback(new DownloadHelper.MediaPreparer(helper));
+        new DownloadHelperOnPreparedRunnable(helper).run();
+        new DownloadHelperMediaPreparationFailedRunnable(helper, failure).run();
+        Handler.Callback preparer = new DownloadHelperMediaPreparerCallback(new DownloadHelper.MediaPreparer(helper));
         assertTrue(preparer.handleMessage(Message.obtain(null, 0)));
         assertTrue(preparer.handleMessage(Message.obtain(null, 1, failure)));
         assertFalse(preparer.handleMessage(Message.obtain(null, 2)));
         assertEquals(Arrays.asList(Arrays.asList("onPrepared", helper), Arrays.asList("onPrepareError", helper, failure),
                 Arrays.asList("onPrepared", helper), Arrays.asList("onPrepareError", helper, failure)), glue.calls);
 
-        com.google.android.exoplr2avp.drm.DrmSessionManager drm = glue.recorder(com.google.android.exoplr2avp.drm.DrmSessionManager.class);
-        assertSame(drm, new com.google.android.exoplr2avp.offline.DownloadHelperDrmSessionManagerProvider(drm).get(new MediaItem()));
-        com.google.android.exoplr2avp.offline.DownloadHelperInvalidationListener.INSTANCE.onTrackSelectionsInvalidated();
-        com.google.android.exoplr2avp.offline.DownloadHelperInvalidationListener.INSTANCE.onRendererCapabilitiesChanged(new Renderer());
-        com.google.android.exoplr2avp.offline.DownloadHelperMetadataOutput.INSTANCE.onMetadata(new com.google.android.exoplr2avp.metadata.Metadata());
-        com.google.android.exoplr2avp.offline.DownloadHelperTextOutput.INSTANCE.onCues(new com.google.android.exoplr2avp.text.CueGroup());
-        com.google.android.exoplr2avp.offline.DownloadHelperTextOutput.INSTANCE.onCues(new ArrayList<>());
+        DrmSessionManager drm = glue.recorder(com.google.android.exoplr2avp.drm.DrmSessionManager.class);
+        assertSame(drm, new DownloadHelperDrmSessionManagerProvider(drm).get(new MediaItem()));
+        DownloadHelperInvalidationListener.INSTANCE.onTrackSelectionsInvalidated();
+        DownloadHelperInvalidationListener.INSTANCE.onRendererCapabilitiesChanged(new Renderer());
+        DownloadHelperMetadataOutput.INSTANCE.onMetadata(new Metadata());
+        DownloadHelperTextOutput.INSTANCE.onCues(new CueGroup());
+        DownloadHelperTextOutput.INSTANCE.onCues(new ArrayList<>());
 
         DownloadManager manager = new DownloadManager();
-        assertTrue(new com.google.android.exoplr2avp.offline.DownloadManagerHandlerCallback(manager).handleMessage(Message.obtain(null, 2)));
-        new com.google.android.exoplr2avp.offline.DownloadManagerRequirementsListener(manager).onRequirementsStateChanged(null, 5);
+        assertTrue(new DownloadManagerHandlerCallback(manager).handleMessage(Message.obtain(null, 2)));
+        new DownloadManagerRequirementsListener(manager).onRequirementsStateChanged(null, 5);
         assertEquals(Arrays.asList(2, 5), Arrays.asList(manager.lastMessage, manager.notMetRequirements));
-        java.util.Comparator<Object> byStart = com.google.android.exoplr2avp.offline.DownloadManagerInternalComparator.INSTANCE;
+        java.util.Comparator<Object> byStart = DownloadManagerInternalComparator.INSTANCE;
         assertTrue(byStart.compare(new Download(10), new Download(20)) < 0);
         assertTrue(byStart.compare(new Download(20), new Download(10)) > 0);
 
         DownloadService.DownloadManagerHelper managerHelper = new DownloadService.DownloadManagerHelper();
         DownloadService service = new DownloadService();
-        new com.google.android.exoplr2avp.offline.DownloadServiceAttachRunnable(managerHelper, service).run();
+        new DownloadServiceAttachRunnable(managerHelper, service).run();
         assertSame(service, managerHelper.attachedService);
         DownloadService.ForegroundNotificationUpdater updater = new DownloadService.ForegroundNotificationUpdater();
-        new com.google.android.exoplr2avp.offline.ForegroundNotificationUpdaterRunnable(updater).run();
+        new ForegroundNotificationUpdaterRunnable(updater).run();
         assertEquals(1, updater.updates);
 
         AtomicBoolean ran = new AtomicBoolean();
@@ -374,9 +454,9 @@ public class MediaGlueTest {
         DefaultTrackSelector.Parameters parameters = DefaultTrackSelector.Parameters.fromBundle(new Bundle());
         TrackGroup group = TrackGroup.createFromBundle(new Bundle());
         int[] support = {3, 1};
-        List<DefaultTrackSelector.AudioTrackInfo> audio = new com.google.android.exoplr2avp.trackselection.AudioTrackInfoFactory(selector, parameters, true).create(2, group, support);
-        List<DefaultTrackSelector.TextTrackInfo> text = new com.google.android.exoplr2avp.trackselection.TextTrackInfoFactory(parameters, "en").create(2, group, support);
-        List<DefaultTrackSelector.VideoTrackInfo> video = new com.google.android.exoplr2avp.trackselection.VideoTrackInfoFactory(parameters, new int[] {7, 8, 9}).create(2, group, support);
+        List<DefaultTrackSelector.AudioTrackInfo> audio = new AudioTrackInfoFactory(selector, parameters, true).create(2, group, support);
+        List<DefaultTrackSelector.TextTrackInfo> text = new TextTrackInfoFactory(parameters, "en").create(2, group, support);
+        List<DefaultTrackSelector.VideoTrackInfo> video = new VideoTrackInfoFactory(parameters, new int[] {7, 8, 9}).create(2, group, support);
         for (List<? extends DefaultTrackSelector.TrackInfo> infos : Arrays.asList(audio, text, video)) {
             for (int i = 0; i < support.length; i++) {
                 DefaultTrackSelector.TrackInfo info = infos.get(i);
@@ -390,26 +470,26 @@ public class MediaGlueTest {
         List<DefaultTrackSelector.TextTrackInfo> weakText = text.subList(1, 2);
         List<DefaultTrackSelector.VideoTrackInfo> weakVideo = video.subList(1, 2);
         assertEquals(Arrays.asList(1, -1, 1, -1, 1, -1), Arrays.asList(
-                com.google.android.exoplr2avp.trackselection.AudioTrackInfoComparator.INSTANCE.compare(audio, weakAudio),
-                com.google.android.exoplr2avp.trackselection.AudioTrackInfoComparator.INSTANCE.compare(weakAudio, audio),
-                com.google.android.exoplr2avp.trackselection.TextTrackInfoComparator.INSTANCE.compare(text, weakText),
-                com.google.android.exoplr2avp.trackselection.TextTrackInfoComparator.INSTANCE.compare(weakText, text),
-                com.google.android.exoplr2avp.trackselection.VideoSelectionsComparator.INSTANCE.compare(video, weakVideo),
-                com.google.android.exoplr2avp.trackselection.VideoSelectionsComparator.INSTANCE.compare(weakVideo, video)));
+                AudioTrackInfoComparator.INSTANCE.compare(audio, weakAudio),
+                AudioTrackInfoComparator.INSTANCE.compare(weakAudio, audio),
+                TextTrackInfoComparator.INSTANCE.compare(text, weakText),
+                TextTrackInfoComparator.INSTANCE.compare(weakText, text),
+                VideoSelectionsComparator.INSTANCE.compare(video, weakVideo),
+                VideoSelectionsComparator.INSTANCE.compare(weakVideo, video)));
         assertEquals(Arrays.asList(1, -1, 1, -1), Arrays.asList(
-                com.google.android.exoplr2avp.trackselection.VideoTrackInfoComparatorOne.INSTANCE.compare(video.get(0), video.get(1)),
-                com.google.android.exoplr2avp.trackselection.VideoTrackInfoComparatorOne.INSTANCE.compare(video.get(1), video.get(0)),
-                com.google.android.exoplr2avp.trackselection.VideoTrackInfoComparatorTwo.INSTANCE.compare(video.get(0), video.get(1)),
-                com.google.android.exoplr2avp.trackselection.VideoTrackInfoComparatorTwo.INSTANCE.compare(video.get(1), video.get(0))));
+                VideoTrackInfoComparatorOne.INSTANCE.compare(video.get(0), video.get(1)),
+                VideoTrackInfoComparatorOne.INSTANCE.compare(video.get(1), video.get(0)),
+                VideoTrackInfoComparatorTwo.INSTANCE.compare(video.get(0), video.get(1)),
+                VideoTrackInfoComparatorTwo.INSTANCE.compare(video.get(1), video.get(0))));
 
         Format format = new Format();
-        com.google.common.base.Predicate<Format> allowed = new com.google.android.exoplr2avp.trackselection.FormatSupportPredicate(selector);
+        Predicate<Format> allowed = new FormatSupportPredicate(selector);
         assertTrue(allowed.apply(format));
         selector.excludedFormats.add(format);
         assertFalse(allowed.apply(format));
 
         ExoTrackSelection.Definition definition = new ExoTrackSelection.Definition();
-        ExoTrackSelection random = new com.google.android.exoplr2avp.trackselection.RandomTrackSelectionFactoryAdapter(new RandomTrackSelection.Factory())
+        ExoTrackSelection random = new RandomTrackSelectionFactoryAdapter(new RandomTrackSelection.Factory())
                 .createAdaptiveTrackSelection(definition);
         assertSame(definition, ((RandomTrackSelection) random).definition);
     }
