@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.IntFunction;
 
 /**
  * Stand-in for the media player engine's DefaultTrackSelector (the engine is not rebuilt here):
@@ -21,25 +22,22 @@ public class DefaultTrackSelector {
     }
 
     public List<AudioTrackInfo> createAudioTrackInfos(Parameters parameters, boolean hasMappedVideoTracks, int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
-        List<AudioTrackInfo> infos = new ArrayList<>();
-        for (int i = 0; i < formatSupport.length; i++) {
-            infos.add(new AudioTrackInfo(rendererIndex, trackGroup, i, formatSupport[i], parameters, hasMappedVideoTracks));
-        }
-        return infos;
+        return perTrack(formatSupport, i -> new AudioTrackInfo(rendererIndex, trackGroup, i, formatSupport[i], parameters, hasMappedVideoTracks));
     }
 
     public static List<TextTrackInfo> createTextTrackInfos(Parameters parameters, String selectedAudioLanguage, int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
-        List<TextTrackInfo> infos = new ArrayList<>();
-        for (int i = 0; i < formatSupport.length; i++) {
-            infos.add(new TextTrackInfo(rendererIndex, trackGroup, i, formatSupport[i], parameters, selectedAudioLanguage));
-        }
-        return infos;
+        return perTrack(formatSupport, i -> new TextTrackInfo(rendererIndex, trackGroup, i, formatSupport[i], parameters, selectedAudioLanguage));
     }
 
     public static List<VideoTrackInfo> createVideoTrackInfos(Parameters parameters, int[] mixedMimeTypeAdaptationSupport, int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
-        List<VideoTrackInfo> infos = new ArrayList<>();
+        return perTrack(formatSupport, i -> new VideoTrackInfo(rendererIndex, trackGroup, i, formatSupport[i], parameters, mixedMimeTypeAdaptationSupport[rendererIndex]));
+    }
+
+    /** One info for each track of the group. */
+    private static <T extends TrackInfo> List<T> perTrack(int[] formatSupport, IntFunction<T> info) {
+        List<T> infos = new ArrayList<>();
         for (int i = 0; i < formatSupport.length; i++) {
-            infos.add(new VideoTrackInfo(rendererIndex, trackGroup, i, formatSupport[i], parameters, mixedMimeTypeAdaptationSupport[rendererIndex]));
+            infos.add(info.apply(i));
         }
         return infos;
     }
