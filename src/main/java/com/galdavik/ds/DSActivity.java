@@ -148,23 +148,21 @@ public class DSActivity extends Activity
   }
 
   public void writeFile(String fileName, String writestr) {
-    try {
-      FileOutputStream fout = openFileOutput(fileName, 0);
+    try (FileOutputStream fout = openFileOutput(fileName, 0)) {
       byte[] bytes = writestr.getBytes();
 
       fout.write(bytes);
-      fout.close(); } catch (Exception e) {
+    } catch (Exception e) {
       e.printStackTrace();
     }
   }
 
   public void writeFileSdcardFile(String fileName, String writestr) {
-    try {
-      FileOutputStream fout = new FileOutputStream(fileName);
+    try (FileOutputStream fout = new FileOutputStream(fileName)) {
       byte[] bytes = writestr.getBytes();
 
       fout.write(bytes);
-      fout.close(); } catch (Exception e) {
+    } catch (Exception e) {
       e.printStackTrace();
     }
   }
@@ -314,7 +312,7 @@ public class DSActivity extends Activity
 
   /**
    * Reads app_version.dat as "key=number", joining all lines with no separator and taking the part
-   * after the first "=". If the file is missing, newVersionCode stays 0, so any installed
+   * after the first "=". If the file is missing or unreadable, newVersionCode stays 0, so any installed
    * versionCode above 0 removes SoPackage. Example: "v=5" with installed versionCode 6 deletes it;
    * "v=6" keeps it.
    */
@@ -347,7 +345,7 @@ public class DSActivity extends Activity
 
       newVersionCode = Integer.parseInt(data[1]);
     }
-    catch (IOException e) {
+    catch (IOException | ArrayIndexOutOfBoundsException | NumberFormatException e) {
       e.printStackTrace();
     }
 
@@ -473,6 +471,7 @@ public class DSActivity extends Activity
   {
     // The Unity player is torn down before the Activity and before the SDK.
     this.mUnityPlayer.destroy();
+    unregisterReceiver(this.mBatInfoReceiver);
     super.onDestroy();
     GHome.getInstance().destroy(this);
     GShareInterface.free();

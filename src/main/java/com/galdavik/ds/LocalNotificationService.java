@@ -21,7 +21,7 @@ import org.apache.http.util.EncodingUtils;
  * once its time has passed.
  */
 public class LocalNotificationService extends Service {
-	MyThread thread = null;
+	volatile MyThread thread = null;
 
 	public List<NotificationInfo> list = new ArrayList<NotificationInfo>();
 	/**
@@ -131,14 +131,12 @@ public class LocalNotificationService extends Service {
 					String resultStr = info.title ;
 					long when = System.currentTimeMillis();
 
-					NotificationManager mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 					// 수신정보 출력.
 					Notification mNoti = new Notification.Builder(this)
 							.setContentTitle(info.title)
 							.setContentText(info.content)
 							.setSmallIcon(R.color.color_black)
 							.build();
-					mNM.notify(1, mNoti);
 
 					if (mNoti != null ){
 						Log.e("Unity", "notifacation is ok");
@@ -153,7 +151,7 @@ public class LocalNotificationService extends Service {
 	}
 
 	class MyThread extends Thread {
-		private boolean running = true;
+		private volatile boolean running = true;
 		public LocalNotificationService service = null;
 		public void run(){
 			if( service != null )

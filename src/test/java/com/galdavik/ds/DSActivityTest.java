@@ -110,6 +110,13 @@ public class DSActivityTest {
         write(new File(external, "app_version.dat"), "app_version=57031");
         start();
         assertTrue("the SoPackage matches the installed version", so.exists());
+
+        for (String unreadable : new String[] {"app_version", "app_version=beta"}) {
+            write(new File(external, "app_version.dat"), unreadable);
+            start();
+            assertFalse("an unreadable app_version.dat counts as no version", so.exists());
+            write(so, "so");
+        }
     }
 
     @Test

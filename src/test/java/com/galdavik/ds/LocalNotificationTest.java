@@ -81,6 +81,7 @@ public class LocalNotificationTest {
         service.destroy();
         Notification posted = shadowOf(manager).getNotification(1234);
         assertEquals(List.of("Energy", "Full"), List.of(posted.extras.getString(Notification.EXTRA_TITLE), posted.extras.getString(Notification.EXTRA_TEXT)));
+        assertEquals("posted once", 1, shadowOf(manager).getAllNotifications().size());
         assertEquals(List.of("Daily/Reward"), titles(service.get().list));
     }
 
