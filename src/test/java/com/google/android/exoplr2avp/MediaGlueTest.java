@@ -25,7 +25,9 @@ import com.google.android.exoplr2avp.analytics.PlaybackSessionIdSupplier;
 import com.google.android.exoplr2avp.analytics.PlayerId;
 import com.google.android.exoplr2avp.analytics.SetPlayerEvent;
 import com.google.android.exoplr2avp.audio.AudioCapabilities;
+import com.google.android.exoplr2avp.audio.AudioCapabilitiesChangedListener;
 import com.google.android.exoplr2avp.audio.DefaultAudioSink;
+import com.google.android.exoplr2avp.audio.ReleaseAudioTrackRunnable;
 import com.google.android.exoplr2avp.drm.DefaultDrmSession;
 import com.google.android.exoplr2avp.drm.DefaultDrmSessionManager;
 import com.google.android.exoplr2avp.drm.DrmSessionEventListener;
@@ -226,24 +228,24 @@ public class MediaGlueTest {
 
     @Test
     public void job9AudioRendererEventsAndAudioSink() throws Exception {
-        relaysAll("audio._$$Lambda$AudioRendererEventListener$EventDispatcher$",
-                "6g47RzeJtybeVlq3R0_OZiZ1IBg", "onSkipSilenceEnabledChanged", "7KWyxpVmvBCcKD39T7K3X_eOJEk", "onAudioDisabled",
-                "KGAhSXraSHErMt3zUmYqcijQds4", "onAudioInputFormatChanged", "MwlDflfMo5zewy_ZA1O1JP3jvVs", "onAudioDecoderInitialized",
-                "OBiOLeiKwBrafu_We8ll5rn40tk", "onAudioDecoderReleased", "SgLvrykBCF5ya6E5wSuNmhvPgEk", "onAudioCodecError",
-                "ViJd4q8f4uNV1I8UrPO_UFleJn4", "onAudioPositionAdvancing", "sSIT2flfx2gdNarf4bUD6Ustf4U", "onAudioEnabled",
-                "vy2xloaGte1VCuUnoemFdzeM5Uw", "onAudioSinkError", "yLQyD02L6u6udtYpnXdodACGXWI", "onAudioUnderrun");
-        creates("audio._$$Lambda$AudioAttributes$FImR43aAFRjPV1QVI2KtV9sH8XY");
-        postsToHandler(type("audio._$$Lambda$LfzJt661qZfn2w_6SYHFbD3aMy0"));
+        relaysAll("audio.",
+                "SkipSilenceEnabledChangedRunnable", "onSkipSilenceEnabledChanged", "DisabledRunnable", "onAudioDisabled",
+                "InputFormatChangedRunnable", "onAudioInputFormatChanged", "DecoderInitializedRunnable", "onAudioDecoderInitialized",
+                "DecoderReleasedRunnable", "onAudioDecoderReleased", "AudioCodecErrorRunnable", "onAudioCodecError",
+                "PositionAdvancingRunnable", "onAudioPositionAdvancing", "EnabledRunnable", "onAudioEnabled",
+                "AudioSinkErrorRunnable", "onAudioSinkError", "UnderrunRunnable", "onAudioUnderrun");
+        creates("audio.AudioAttributesCreator");
+        postsToHandler(com.google.android.exoplr2avp.audio.HandlerExecutor.class);
 
         DefaultAudioSink sink = new DefaultAudioSink();
         AudioCapabilities capabilities = new AudioCapabilities();
-        new com.google.android.exoplr2avp.audio._$$Lambda$8b8et7WE2JH2xJtC8TeF6VcnNSk(sink).onAudioCapabilitiesChanged(capabilities);
+        new AudioCapabilitiesChangedListener(sink).onAudioCapabilitiesChanged(capabilities);
         assertSame(capabilities, sink.audioCapabilities);
 
         AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, 44100, AudioFormat.CHANNEL_OUT_STEREO,
                 AudioFormat.ENCODING_PCM_16BIT, 4096, AudioTrack.MODE_STREAM);
         ConditionVariable released = new ConditionVariable();
-        new com.google.android.exoplr2avp.audio._$$Lambda$DefaultAudioSink$B2Mk4wrr8oenWuNscmtJ1Js9eQg(track, released).run();
+        new ReleaseAudioTrackRunnable(track, released).run();
         assertEquals(AudioTrack.STATE_UNINITIALIZED, track.getState());
         assertTrue(released.isOpen());
     }
