@@ -153,7 +153,7 @@ public class MediaGlueTest {
     private static List<Class<?>> classesIn(String pkg) throws ClassNotFoundException {
         List<Class<?>> classes = new ArrayList<>();
         for (String file : new File("src/main/java/com/google/android/exoplr2avp/" + pkg).list()) {
-            if (file.endsWith(".java") && !file.equals("package_info.java")) {
+            if (file.endsWith(".java") && !file.equals("package-info.java")) {
                 classes.add(type(pkg + "." + file.substring(0, file.length() - 5)));
             }
         }

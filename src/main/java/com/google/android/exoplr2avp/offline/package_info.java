@@ -1,7 +1,0 @@
-package com.google.android.exoplr2avp.offline;
-
-/**
- * Declares no members, so it adds no types or behaviour to the package.
- */
-interface package_info {
-}

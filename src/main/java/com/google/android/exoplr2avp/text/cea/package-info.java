@@ -1,0 +1,1 @@
+package com.google.android.exoplr2avp.text.cea;
