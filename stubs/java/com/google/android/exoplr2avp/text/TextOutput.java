@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * Stand-in for the media player engine's TextOutput (the engine is not rebuilt here):
- * receives decoded cues.
+ * receives decoded cues; the list form of onCues does nothing by default.
  */
 public interface TextOutput {
-    void onCues(List<Cue> cues);
+    default void onCues(List<Cue> cues) {
+    }
 
     void onCues(CueGroup cueGroup);
 }

@@ -2,7 +2,6 @@ package com.google.android.exoplr2avp.offline;
 
 import com.google.android.exoplr2avp.Renderer;
 import com.google.android.exoplr2avp.trackselection.TrackSelector;
-import com.google.android.exoplr2avp.trackselection.TrackSelector$InvalidationListener$_CC;
 
 /**
  * Shared stateless instance. Only onTrackSelectionsInvalidated has its own behaviour here.
@@ -17,7 +16,7 @@ public final class DownloadHelperInvalidationListener implements TrackSelector.I
     public void onRendererCapabilitiesChanged(Renderer renderer) {
         // Uses the interface default, so behaviour matches any listener that does not override
         // this callback.
-        TrackSelector$InvalidationListener$_CC.$default$onRendererCapabilitiesChanged(this, renderer);
+        TrackSelector.InvalidationListener.super.onRendererCapabilitiesChanged(renderer);
     }
 
     @Override // com.google.android.exoplr2avp.trackselection.TrackSelector.InvalidationListener

@@ -3,7 +3,6 @@ package com.google.android.exoplr2avp.offline;
 import com.google.android.exoplr2avp.text.Cue;
 import com.google.android.exoplr2avp.text.CueGroup;
 import com.google.android.exoplr2avp.text.TextOutput;
-import com.google.android.exoplr2avp.text.TextOutput$_CC;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class DownloadHelperTextOutput implements TextOutput {
     @Deprecated
     public void onCues(List<Cue> list) {
         // The deprecated List overload keeps the interface default behaviour.
-        TextOutput$_CC.$default$onCues(this, list);
+        TextOutput.super.onCues(list);
     }
 
     @Override // com.google.android.exoplr2avp.text.TextOutput
