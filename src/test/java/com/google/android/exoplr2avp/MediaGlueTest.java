@@ -108,9 +108,9 @@ import com.google.android.exoplr2avp.trackselection.RandomTrackSelectionFactoryA
 import com.google.android.exoplr2avp.trackselection.TextTrackInfoComparator;
 import com.google.android.exoplr2avp.trackselection.TextTrackInfoFactory;
 import com.google.android.exoplr2avp.trackselection.VideoSelectionsComparator;
-import com.google.android.exoplr2avp.trackselection.VideoTrackInfoComparatorOne;
-import com.google.android.exoplr2avp.trackselection.VideoTrackInfoComparatorTwo;
 import com.google.android.exoplr2avp.trackselection.VideoTrackInfoFactory;
+import com.google.android.exoplr2avp.trackselection.VideoTrackInfoPrimaryComparator;
+import com.google.android.exoplr2avp.trackselection.VideoTrackInfoSecondaryComparator;
 import com.google.android.exoplr2avp.upstream.DataSource;
 import com.google.android.exoplr2avp.util.ConditionVariable;
 import com.google.android.exoplr2avp.util.FlagSet;
@@ -429,7 +429,7 @@ public class MediaGlueTest {
         assertTrue(new DownloadManagerHandlerCallback(manager).handleMessage(Message.obtain(null, 2)));
         new DownloadManagerRequirementsListener(manager).onRequirementsStateChanged(null, 5);
         assertEquals(Arrays.asList(2, 5), Arrays.asList(manager.lastMessage, manager.notMetRequirements));
-        java.util.Comparator<Object> byStart = DownloadManagerInternalComparator.INSTANCE;
+        java.util.Comparator<Download> byStart = DownloadManagerInternalComparator.INSTANCE;
         assertTrue(byStart.compare(new Download(10), new Download(20)) < 0);
         assertTrue(byStart.compare(new Download(20), new Download(10)) > 0);
 
@@ -479,10 +479,10 @@ public class MediaGlueTest {
                 VideoSelectionsComparator.INSTANCE.compare(video, weakVideo),
                 VideoSelectionsComparator.INSTANCE.compare(weakVideo, video)));
         assertEquals(Arrays.asList(1, -1, 1, -1), Arrays.asList(
-                VideoTrackInfoComparatorOne.INSTANCE.compare(video.get(0), video.get(1)),
-                VideoTrackInfoComparatorOne.INSTANCE.compare(video.get(1), video.get(0)),
-                VideoTrackInfoComparatorTwo.INSTANCE.compare(video.get(0), video.get(1)),
-                VideoTrackInfoComparatorTwo.INSTANCE.compare(video.get(1), video.get(0))));
+                VideoTrackInfoPrimaryComparator.INSTANCE.compare(video.get(0), video.get(1)),
+                VideoTrackInfoPrimaryComparator.INSTANCE.compare(video.get(1), video.get(0)),
+                VideoTrackInfoSecondaryComparator.INSTANCE.compare(video.get(0), video.get(1)),
+                VideoTrackInfoSecondaryComparator.INSTANCE.compare(video.get(1), video.get(0))));
 
         Format format = new Format();
         Predicate<Format> allowed = new FormatSupportPredicate(selector);

@@ -14,7 +14,7 @@ public final class DefaultDrmSessionOnErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        DefaultDrmSession._lambda$onError$1(this.error, (DrmSessionEventListener.EventDispatcher) obj);
+    public final void accept(Object eventDispatcher) {
+        DefaultDrmSession._lambda$onError$1(this.error, (DrmSessionEventListener.EventDispatcher) eventDispatcher);
     }
 }

@@ -14,7 +14,7 @@ public final class DefaultDrmSessionOpenInternalConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        DefaultDrmSession._lambda$openInternal$0(this.value, (DrmSessionEventListener.EventDispatcher) obj);
+    public final void accept(Object eventDispatcher) {
+        DefaultDrmSession._lambda$openInternal$0(this.value, (DrmSessionEventListener.EventDispatcher) eventDispatcher);
     }
 }

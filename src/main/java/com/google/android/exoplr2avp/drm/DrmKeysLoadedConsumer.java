@@ -13,7 +13,7 @@ public final class DrmKeysLoadedConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((DrmSessionEventListener.EventDispatcher) obj).drmKeysLoaded();
+    public final void accept(Object eventDispatcher) {
+        ((DrmSessionEventListener.EventDispatcher) eventDispatcher).drmKeysLoaded();
     }
 }

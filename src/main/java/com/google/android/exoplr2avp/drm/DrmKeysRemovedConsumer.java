@@ -13,7 +13,7 @@ public final class DrmKeysRemovedConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((DrmSessionEventListener.EventDispatcher) obj).drmKeysRemoved();
+    public final void accept(Object eventDispatcher) {
+        ((DrmSessionEventListener.EventDispatcher) eventDispatcher).drmKeysRemoved();
     }
 }

@@ -13,7 +13,7 @@ public final class DrmKeysRestoredConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((DrmSessionEventListener.EventDispatcher) obj).drmKeysRestored();
+    public final void accept(Object eventDispatcher) {
+        ((DrmSessionEventListener.EventDispatcher) eventDispatcher).drmKeysRestored();
     }
 }

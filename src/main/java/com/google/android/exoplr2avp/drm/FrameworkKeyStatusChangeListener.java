@@ -18,7 +18,7 @@ public final class FrameworkKeyStatusChangeListener implements MediaDrm.OnKeySta
     }
 
     @Override
-    public final void onKeyStatusChange(MediaDrm mediaDrm, byte[] sessionId, List list, boolean hasNewUsableKey) {
-        this.frameworkMediaDrm._lambda$setOnKeyStatusChangeListener$2$FrameworkMediaDrm(this.listener, mediaDrm, sessionId, list, hasNewUsableKey);
+    public final void onKeyStatusChange(MediaDrm mediaDrm, byte[] sessionId, List keyInformation, boolean hasNewUsableKey) {
+        this.frameworkMediaDrm._lambda$setOnKeyStatusChangeListener$2$FrameworkMediaDrm(this.listener, mediaDrm, sessionId, keyInformation, hasNewUsableKey);
     }
 }

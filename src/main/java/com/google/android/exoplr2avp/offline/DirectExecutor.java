@@ -12,7 +12,7 @@ public final class DirectExecutor implements Executor {
     private DirectExecutor() {
     }
 
-    @Override // java.util.concurrent.Executor
+    @Override
     public final void execute(Runnable runnable) {
         runnable.run();
     }

@@ -16,7 +16,7 @@ public final class DownloadHelperDrmSessionManagerProvider implements DrmSession
         this.drmSessionManager = drmSessionManager;
     }
 
-    @Override // com.google.android.exoplr2avp.drm.DrmSessionManagerProvider
+    @Override
     public final DrmSessionManager get(MediaItem mediaItem) {
         return DownloadHelper._lambda$createMediaSourceInternal$6(this.drmSessionManager, mediaItem);
     }

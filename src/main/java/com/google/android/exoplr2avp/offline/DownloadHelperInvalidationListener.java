@@ -12,14 +12,14 @@ public final class DownloadHelperInvalidationListener implements TrackSelector.I
     private DownloadHelperInvalidationListener() {
     }
 
-    @Override // com.google.android.exoplr2avp.trackselection.TrackSelector.InvalidationListener
+    @Override
     public void onRendererCapabilitiesChanged(Renderer renderer) {
         // Uses the interface default, so behaviour matches any listener that does not override
         // this callback.
         TrackSelector.InvalidationListener.super.onRendererCapabilitiesChanged(renderer);
     }
 
-    @Override // com.google.android.exoplr2avp.trackselection.TrackSelector.InvalidationListener
+    @Override
     public final void onTrackSelectionsInvalidated() {
         DownloadHelper._lambda$new$2();
     }

@@ -10,12 +10,12 @@ public final class DownloadHelperMediaPreparationFailedRunnable implements Runna
     public final IOException exception;
     public final DownloadHelper helper;
 
-    public DownloadHelperMediaPreparationFailedRunnable(DownloadHelper downloadHelper, IOException iOException) {
+    public DownloadHelperMediaPreparationFailedRunnable(DownloadHelper downloadHelper, IOException exception) {
         this.helper = downloadHelper;
-        this.exception = iOException;
+        this.exception = exception;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.helper._lambda$onMediaPreparationFailed$5$DownloadHelper(this.exception);
     }

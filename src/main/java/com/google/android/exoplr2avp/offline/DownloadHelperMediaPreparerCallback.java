@@ -14,7 +14,7 @@ public final class DownloadHelperMediaPreparerCallback implements Handler.Callba
         this.mediaPreparer = mediaPreparer;
     }
 
-    @Override // android.os.Handler.Callback
+    @Override
     public final boolean handleMessage(Message message) {
         return DownloadHelper.MediaPreparer._lambda$ymho17y1qAwl1yzf_bL5FBAyMLA(this.mediaPreparer, message);
     }

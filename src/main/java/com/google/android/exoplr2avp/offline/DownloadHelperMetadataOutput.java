@@ -13,7 +13,7 @@ public final class DownloadHelperMetadataOutput implements MetadataOutput {
     private DownloadHelperMetadataOutput() {
     }
 
-    @Override // com.google.android.exoplr2avp.metadata.MetadataOutput
+    @Override
     public final void onMetadata(Metadata metadata) {
         DownloadHelper._lambda$getRendererCapabilities$1(metadata);
     }

@@ -11,7 +11,7 @@ public final class DownloadHelperOnPreparedRunnable implements Runnable {
         this.downloadHelper = downloadHelper;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.downloadHelper._lambda$onMediaPrepared$4$DownloadHelper();
     }

@@ -13,7 +13,7 @@ public final class DownloadHelperPrepareRunnable implements Runnable {
         this.callback = callback;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.downloadHelper._lambda$prepare$3$DownloadHelper(this.callback);
     }

@@ -16,14 +16,14 @@ public final class DownloadHelperTextOutput implements TextOutput {
     private DownloadHelperTextOutput() {
     }
 
-    @Override // com.google.android.exoplr2avp.text.TextOutput
+    @Override
     @Deprecated
     public void onCues(List<Cue> list) {
         // The deprecated List overload keeps the interface default behaviour.
         TextOutput.super.onCues(list);
     }
 
-    @Override // com.google.android.exoplr2avp.text.TextOutput
+    @Override
     public final void onCues(CueGroup cueGroup) {
         DownloadHelper._lambda$getRendererCapabilities$0(cueGroup);
     }

@@ -14,7 +14,7 @@ public final class DownloadManagerHandlerCallback implements Handler.Callback {
         this.downloadManager = downloadManager;
     }
 
-    @Override // android.os.Handler.Callback
+    @Override
     public final boolean handleMessage(Message message) {
         return DownloadManager._lambda$AstkClKMxxCGD98EZ7YsEjf8ju4(this.downloadManager, message);
     }

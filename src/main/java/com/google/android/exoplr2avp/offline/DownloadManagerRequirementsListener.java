@@ -13,8 +13,8 @@ public final class DownloadManagerRequirementsListener implements RequirementsWa
         this.downloadManager = downloadManager;
     }
 
-    @Override // com.google.android.exoplr2avp.scheduler.RequirementsWatcher.Listener
-    public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
-        DownloadManager._lambda$Rn_fzGgCcR_T2_OskYFWCoqOkk8(this.downloadManager, requirementsWatcher, i);
+    @Override
+    public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int notMetRequirements) {
+        DownloadManager._lambda$Rn_fzGgCcR_T2_OskYFWCoqOkk8(this.downloadManager, requirementsWatcher, notMetRequirements);
     }
 }

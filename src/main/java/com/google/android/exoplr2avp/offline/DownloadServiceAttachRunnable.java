@@ -13,7 +13,7 @@ public final class DownloadServiceAttachRunnable implements Runnable {
         this.downloadService = downloadService;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.helper._lambda$attachService$0$DownloadService$DownloadManagerHelper(this.downloadService);
     }

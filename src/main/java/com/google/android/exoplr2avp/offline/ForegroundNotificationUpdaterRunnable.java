@@ -12,7 +12,7 @@ public final class ForegroundNotificationUpdaterRunnable implements Runnable {
         this.updater = foregroundNotificationUpdater;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         DownloadService.ForegroundNotificationUpdater._lambda$KWYgAyKheQqd73vNZDxQUeXzloc(this.updater);
     }

@@ -13,8 +13,8 @@ public final class ProgressiveDownloaderProgressListener implements CacheWriter.
         this.downloader = progressiveDownloader;
     }
 
-    @Override // com.google.android.exoplr2avp.upstream.cache.CacheWriter.ProgressListener
-    public final void onProgress(long j, long j2, long j3) {
-        ProgressiveDownloader._lambda$aahD7tfmEzRR_AGxByy_V3QQH_8(this.downloader, j, j2, j3);
+    @Override
+    public final void onProgress(long requestLength, long bytesCached, long newBytesCached) {
+        ProgressiveDownloader._lambda$aahD7tfmEzRR_AGxByy_V3QQH_8(this.downloader, requestLength, bytesCached, newBytesCached);
     }
 }

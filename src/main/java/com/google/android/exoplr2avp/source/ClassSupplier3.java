@@ -3,7 +3,7 @@ package com.google.android.exoplr2avp.source;
 import com.google.common.base.Supplier;
 
 /** Lambda expression implementation of {@link Supplier} #3/5. */
-public final class ClassSupplier3 implements com.google.common.base.Supplier<Object> {
+public final class ClassSupplier3 implements Supplier<Object> {
 
     public final Class<? extends MediaSourceFactory> clazz;
 

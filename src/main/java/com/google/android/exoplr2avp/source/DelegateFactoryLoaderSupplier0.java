@@ -4,7 +4,7 @@ import com.google.android.exoplr2avp.upstream.DataSource;
 import com.google.common.base.Supplier;
 
 /** Lambda expression implementation of {@link Supplier} #0/5. */
-public final class DelegateFactoryLoaderSupplier0 implements com.google.common.base.Supplier<Object> {
+public final class DelegateFactoryLoaderSupplier0 implements Supplier<Object> {
 
     public final Class<? extends MediaSourceFactory> clazz;
     public final DataSource.Factory dataSourceFactory;

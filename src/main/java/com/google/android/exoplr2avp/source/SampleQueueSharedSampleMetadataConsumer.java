@@ -5,7 +5,7 @@ import com.google.android.exoplr2avp.util.Consumer;
 /** Lambda expression implementation of {@link Consumer}. */
 public final class SampleQueueSharedSampleMetadataConsumer implements Consumer {
 
-    private SampleQueueSharedSampleMetadataConsumer(){};
+    private SampleQueueSharedSampleMetadataConsumer(){}
 
     @Override
     public final void accept(Object sharedSampleMetadata) {

@@ -3,9 +3,9 @@ package com.google.android.exoplr2avp.source;
 import com.google.android.exoplr2avp.util.Consumer;
 
 /** Lambda expression implementation of {@link Consumer}. */
-public final class SpannedDataConsumer implements com.google.android.exoplr2avp.util.Consumer {
+public final class SpannedDataConsumer implements Consumer {
 
-    private SpannedDataConsumer() {};
+    private SpannedDataConsumer() {}
 
     @Override
     public final void accept(Object value) {

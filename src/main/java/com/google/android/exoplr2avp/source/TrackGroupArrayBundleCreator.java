@@ -10,7 +10,7 @@ import com.google.android.exoplr2avp.Bundleable;
 
 public final class TrackGroupArrayBundleCreator implements Bundleable.Creator {
 
-    private TrackGroupArrayBundleCreator(){};
+    private TrackGroupArrayBundleCreator(){}
 
     @Override
     public final Bundleable fromBundle(Bundle bundle) {

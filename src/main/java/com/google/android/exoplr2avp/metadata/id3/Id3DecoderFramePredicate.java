@@ -9,8 +9,8 @@ public final class Id3DecoderFramePredicate implements Id3Decoder.FramePredicate
     private Id3DecoderFramePredicate() {
     }
 
-    @Override // com.google.android.exoplr2avp.metadata.id3.Id3Decoder.FramePredicate
-    public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        return Id3Decoder._lambda$static$0(i, i2, i3, i4, i5);
+    @Override
+    public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        return Id3Decoder._lambda$static$0(majorVersion, id0, id1, id2, id3);
     }
 }

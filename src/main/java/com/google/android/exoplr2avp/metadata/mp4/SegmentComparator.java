@@ -3,17 +3,17 @@ package com.google.android.exoplr2avp.metadata.mp4;
 import java.util.Comparator;
 
 /**
- * Raw Comparator: compare casts both arguments to SlowMotionData.Segment, so any other type throws
+ * Orders SlowMotionData.Segment values; through a raw Comparator, any other type throws
  * ClassCastException.
  */
-public final class SegmentComparator implements Comparator {
+public final class SegmentComparator implements Comparator<SlowMotionData.Segment> {
     public static final SegmentComparator INSTANCE = new SegmentComparator();
 
     private SegmentComparator() {
     }
 
-    @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return SlowMotionData.Segment._lambda$static$0((SlowMotionData.Segment) obj, (SlowMotionData.Segment) obj2);
+    @Override
+    public final int compare(SlowMotionData.Segment first, SlowMotionData.Segment second) {
+        return SlowMotionData.Segment._lambda$static$0(first, second);
     }
 }

@@ -17,7 +17,7 @@ public final class BundledChunkExtractorFactory implements ChunkExtractor.Factor
     private BundledChunkExtractorFactory() {}
 
     @Override
-    public final ChunkExtractor createProgressiveMediaExtractor(int trackType, Format format, boolean containsCea608Track, List list, TrackOutput trackOutput, PlayerId playerId) {
-        return BundledChunkExtractor.createExtractor(trackType, format, containsCea608Track, list, trackOutput, playerId);
+    public final ChunkExtractor createProgressiveMediaExtractor(int trackType, Format format, boolean containsCea608Track, List closedCaptionFormats, TrackOutput trackOutput, PlayerId playerId) {
+        return BundledChunkExtractor.createExtractor(trackType, format, containsCea608Track, closedCaptionFormats, trackOutput, playerId);
     }
 }

@@ -17,7 +17,7 @@ public final class MediaParserChunkExtractorFactory implements ChunkExtractor.Fa
     private MediaParserChunkExtractorFactory() {}
 
     @Override
-    public final ChunkExtractor createProgressiveMediaExtractor(int trackType, Format format, boolean containsCea608Track, List list, TrackOutput trackOutput, PlayerId playerId) {
-        return MediaParserChunkExtractor.createExtractor(trackType, format, containsCea608Track, list, trackOutput, playerId);
+    public final ChunkExtractor createProgressiveMediaExtractor(int trackType, Format format, boolean containsCea608Track, List closedCaptionFormats, TrackOutput trackOutput, PlayerId playerId) {
+        return MediaParserChunkExtractor.createExtractor(trackType, format, containsCea608Track, closedCaptionFormats, trackOutput, playerId);
     }
 }

@@ -3,13 +3,13 @@ package com.google.android.exoplr2avp.trackselection;
 import java.util.Comparator;
 
 /**
- * Compares single video track infos using comparePrimary. VideoTrackInfoComparatorTwo uses
+ * Compares single video track infos using comparePrimary. VideoTrackInfoSecondaryComparator uses
  * compareSecondary, so the two comparators are not interchangeable.
  */
-public final class VideoTrackInfoComparatorOne implements Comparator<DefaultTrackSelector.VideoTrackInfo> {
-    public static final VideoTrackInfoComparatorOne INSTANCE = new VideoTrackInfoComparatorOne();
+public final class VideoTrackInfoPrimaryComparator implements Comparator<DefaultTrackSelector.VideoTrackInfo> {
+    public static final VideoTrackInfoPrimaryComparator INSTANCE = new VideoTrackInfoPrimaryComparator();
 
-    private VideoTrackInfoComparatorOne() {}
+    private VideoTrackInfoPrimaryComparator() {}
 
     @Override
     public final int compare(DefaultTrackSelector.VideoTrackInfo info, DefaultTrackSelector.VideoTrackInfo info2) {
