@@ -1,7 +1,6 @@
 package com.galdavik.ds;
 
 import android.app.Activity;
-import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +17,8 @@ import android.os.Vibrator;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
 
 import com.gbase.gameplus.upgrade.UpgradeUtility;
 import com.gbase.il2cpphotupdate.GIL2CppHotUpdateInterface;
@@ -35,6 +36,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.text.MessageFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -88,15 +90,13 @@ public class DSActivity extends Activity
       public void run() {
         DSActivity.unityMessageReceiver = messageReceiver;
         System.out.println(param);
-        Map params = new HashMap();
+        Map<String, String> params = new HashMap<>();
 
-        JSONObject jsonObject = null;
         try {
-          jsonObject = new JSONObject(param);
-          Iterator iterator = jsonObject.keys();
+          JSONObject jsonObject = new JSONObject(param);
+          Iterator<String> iterator = jsonObject.keys();
           while (iterator.hasNext()) {
-            Object keyObj = iterator.next();
-            String key = keyObj.toString();
+            String key = iterator.next();
             String value = jsonObject.getString(key);
             params.put(key, value);
           }
@@ -148,10 +148,8 @@ public class DSActivity extends Activity
   }
 
   public void writeFile(String fileName, String writestr) {
-    try (FileOutputStream fout = openFileOutput(fileName, 0)) {
-      byte[] bytes = writestr.getBytes();
-
-      fout.write(bytes);
+    try (FileOutputStream fout = openFileOutput(fileName, MODE_PRIVATE)) {
+      fout.write(writestr.getBytes());
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -159,9 +157,7 @@ public class DSActivity extends Activity
 
   public void writeFileSdcardFile(String fileName, String writestr) {
     try (FileOutputStream fout = new FileOutputStream(fileName)) {
-      byte[] bytes = writestr.getBytes();
-
-      fout.write(bytes);
+      fout.write(writestr.getBytes());
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -397,7 +393,7 @@ public class DSActivity extends Activity
 
   public boolean dispatchKeyEvent(KeyEvent event) {
     // ACTION_MULTIPLE events go straight to Unity
-    if (event.getAction() == 2)
+    if (event.getAction() == KeyEvent.ACTION_MULTIPLE)
       return this.mUnityPlayer.injectEvent(event);
     return super.dispatchKeyEvent(event);
   }
@@ -445,9 +441,9 @@ public class DSActivity extends Activity
   {
     try
     {
-      Log.i("DSActivity", java.text.MessageFormat.format("Unity3d {0}({1});", new Object[] { messageName, jsonStr }));
+      Log.i("DSActivity", MessageFormat.format("Unity3d {0}({1});", messageName, jsonStr));
       UnityPlayer.UnitySendMessage(unityMessageReceiver, messageName, jsonStr);
-    } catch (java.lang.UnsatisfiedLinkError e) {
+    } catch (UnsatisfiedLinkError e) {
       e.printStackTrace();
     }
   }
@@ -492,14 +488,14 @@ public class DSActivity extends Activity
 
   static void startBrower(Context context, Uri uri) {
     Intent intent = new Intent();
-    intent.setAction("android.intent.action.VIEW");
-    intent.addCategory("android.intent.category.BROWSABLE");
+    intent.setAction(Intent.ACTION_VIEW);
+    intent.addCategory(Intent.CATEGORY_BROWSABLE);
     intent.setData(uri);
-    // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an Activity.
-    intent.addFlags(268435456);
+    // Needed because the context may not be an Activity.
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
     String scheme = uri.getScheme();
-    boolean isFile = scheme != null ? scheme.startsWith("file") : false;
+    boolean isFile = scheme != null && scheme.startsWith("file");
     // File URIs are sent to the stock browser component by name. Other schemes get the default
     // category and any matching app.
     if (isFile)
@@ -507,7 +503,7 @@ public class DSActivity extends Activity
       intent.setClassName("com.android.browser", "com.android.browser.BrowserActivity");
     }
     else {
-      intent.addCategory("android.intent.category.DEFAULT");
+      intent.addCategory(Intent.CATEGORY_DEFAULT);
     }
 
     context.startActivity(intent);
@@ -521,15 +517,15 @@ public class DSActivity extends Activity
     SDPath = InternalgetSDPath();
     // Battery changes are a sticky broadcast, so the current state is delivered right after
     // registering.
-    registerReceiver(this.mBatInfoReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+    registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
     // Order matters: a stale SoPackage folder is removed before CheckSoUpdate points the so loader
     // and IL2CPP metadata at it.
     CheckSoOldFile();
     CheckSoUpdate();
 
-    // Must come before content is set. Feature 1 is FEATURE_NO_TITLE.
-    requestWindowFeature(1);
+    // Must come before content is set.
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     super.onCreate(savedInstanceState);
 
     String cmdLine = updateUnityCommandLineArguments(getIntent().getStringExtra("unity"));
@@ -579,8 +575,8 @@ public class DSActivity extends Activity
   public void onTrimMemory(int level) {
     super.onTrimMemory(level);
 
-    // Level 15 is TRIM_MEMORY_RUNNING_CRITICAL. Lower levels do not reach Unity.
-    if (level == 15)
+    // Other levels do not reach Unity.
+    if (level == TRIM_MEMORY_RUNNING_CRITICAL)
       this.mUnityPlayer.lowMemory();
   }
 
@@ -629,12 +625,12 @@ public class DSActivity extends Activity
     if (!hasFocus)
       return;
     if ((Build.VERSION.SDK_INT > 11) && (Build.VERSION.SDK_INT < 19)) {
-      getWindow().getDecorView().setSystemUiVisibility(8);
+      getWindow().getDecorView().setSystemUiVisibility(View.GONE);
       Log.d("Unity", "setSystemUiVisibility(View.GONE)");
     } else if (Build.VERSION.SDK_INT >= 19) {
-      // IMMERSIVE_STICKY, FULLSCREEN and HIDE_NAVIGATION together. They are reapplied on every
-      // focus gain.
-      int uiOptions = 4102;
+      // Reapplied on every focus gain.
+      int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN
+          | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
       getWindow().getDecorView().setSystemUiVisibility(uiOptions);
       Log.d("Unity", "setSystemUiVisibility(" + uiOptions + ")");
     }
@@ -809,13 +805,10 @@ public class DSActivity extends Activity
    * InitUnityDLL deletes, e.g. ".../files/Movie__auc".
    */
   public String InternalgetSDPath() {
-    String sdDir = null;
-    File sdDir1 = getExternalFilesDir(null);
-    if (sdDir1 == null)
-      sdDir1 = getFilesDir();
-    sdDir = sdDir1.toString();
-    String pathsetting = sdDir + "/Movie__auc";
-    return pathsetting;
+    File sdDir = getExternalFilesDir(null);
+    if (sdDir == null)
+      sdDir = getFilesDir();
+    return sdDir + "/Movie__auc";
   }
 
   public int GetROMAvailable()
@@ -827,14 +820,11 @@ public class DSActivity extends Activity
 
     // Multiplying as doubles before converting to MB. Example: 4096-byte blocks × 262144 free
     // blocks = 1024 MB.
-    int aaa = (int)(availableBlocks * blockSize / 1024.0D / 1024.0D);
-
-    return aaa;
+    return (int)(availableBlocks * blockSize / 1024.0D / 1024.0D);
   }
 
   public int GetSDAvailable() {
     try {
-      int aaa = -1;
       File path = Environment.getExternalStorageDirectory();
       // -1 means no external storage or a failed query.
       if (!path.exists()) return -1;
@@ -842,8 +832,7 @@ public class DSActivity extends Activity
       double blockSize = stat.getBlockSize();
       double availableBlocks = stat.getAvailableBlocks();
 
-      aaa = (int)(availableBlocks * blockSize / 1024.0D / 1024.0D);
-      return aaa;
+      return (int)(availableBlocks * blockSize / 1024.0D / 1024.0D);
     } catch (Exception e) {
     }
     return -1;
@@ -855,7 +844,7 @@ public class DSActivity extends Activity
     Intent notificationService = new Intent();
     notificationService.setAction("com.galdavik.ds.LocalNotificationService");
     notificationService.setPackage(getPackageName());
-    // Mode 0 is MODE_PRIVATE, so the file is replaced. The buffer is cleared only after the
+    // writeFile opens it with MODE_PRIVATE, so the file is replaced. The buffer is cleared only after the
     // service is started.
     writeFile("LocalNotification.txt", this.all);
     startService(notificationService);
@@ -866,8 +855,6 @@ public class DSActivity extends Activity
   {
   }
   public void NewNotification(int id, String title, String content, int day, int hour, int min, int seconds) {
-    NotificationManager manager = (NotificationManager)getSystemService("notification");
-
     // Offset from now. Example: day 1, hour 2, min 3, seconds 4 gives 1000 × 93784 = 93,784,000
     // ms.
     long millis = 1000L * (seconds + 60 * (min + 60 * (hour + 24 * day)));
@@ -877,8 +864,6 @@ public class DSActivity extends Activity
   }
 
   public void NewNotificationRepeat(int id, String title, String content, int day0, int hour, int min, int seconds) {
-    NotificationManager manager = (NotificationManager)getSystemService("notification");
-
     // Today's date at hour:min:seconds, then day0 whole days later. Example: hour 20, day0 1 gives
     // tomorrow at 20:00 local time.
     Date d = new Date(System.currentTimeMillis());
@@ -898,23 +883,21 @@ public class DSActivity extends Activity
    */
   void __NewNotification(int id, String title, String content, long mDelayTime)
   {
-    String finalStr = Long.toString(mDelayTime) + "," + title + "," + content + "," + "\n";
-    this.all += finalStr;
+    this.all += Long.toString(mDelayTime) + "," + title + "," + content + "," + "\n";
   }
 
   public int OpenUrl(String DestUrl)
   {
     this.dsturl = DestUrl;
     Intent intent = new Intent();
-    intent.setAction("android.intent.action.VIEW");
-    Uri content_url = Uri.parse(DestUrl);
-    intent.setData(content_url);
+    intent.setAction(Intent.ACTION_VIEW);
+    intent.setData(Uri.parse(DestUrl));
     startActivity(intent);
 
     return 1;
   }
   public void Vibrate(long millseconds) {
-    Vibrator mVibrator = (Vibrator)getSystemService("vibrator");
+    Vibrator mVibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);
     mVibrator.vibrate(millseconds);
   }
   public void Restart(int millseconds) {
@@ -922,7 +905,7 @@ public class DSActivity extends Activity
 
     Intent mStartActivity = new Intent(this, DSActivity.class);
     // New task so the fresh Activity survives the process kill that follows.
-    mStartActivity.setFlags(268435456);
+    mStartActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
     startActivity(mStartActivity);
 
