@@ -52,8 +52,6 @@ public class LocalNotificationService extends Service {
 		//시간이 6시이전이면 0, 이후이면 1
 		int nTimeFlag = hour < 6 ? 0 : 1;
 
-		NotificationInfo info = null;
-
 		synchronized (lock) {
 			for( int i = 0; i < list.size(); i++ ){
 				NotificationInfo candidate = list.get(i);
@@ -70,7 +68,7 @@ public class LocalNotificationService extends Service {
 				break;
 			}
 		}
-		return info;
+		return null;
 	}
 
 	public void Push(long time, String title, String text){
@@ -90,7 +88,7 @@ public class LocalNotificationService extends Service {
 
 		Log.d("Unity", "LocalNotification.txt");
 		String str = readFile("LocalNotification.txt");
-		if (str.isEmpty() == true){
+		if (str.isEmpty()){
 			Log.d("Unity", "Notification File Content Empty");
 		}
 		else {
@@ -102,8 +100,7 @@ public class LocalNotificationService extends Service {
 					if (line.isEmpty())
 						continue;
 					String[] fieldsStr = line.split(",");
-					long time;
-					time = Long.parseLong(fieldsStr[0]);
+					long time = Long.parseLong(fieldsStr[0]);
 					String title = fieldsStr[1];
 					String content = fieldsStr[2];
 					Push(time, title, content);
@@ -116,10 +113,10 @@ public class LocalNotificationService extends Service {
 			long prevtime = System.currentTimeMillis();
 			// Each pass sleeps 3 seconds, then drains every due entry. prevtime moves to nowtime
 			// only once Pop returns null, so the window stays fixed while draining.
-			while( thread != null && thread.running == true ){
+			while( thread != null && thread.running ){
 				Thread.sleep(3*1000);
 				long nowtime = System.currentTimeMillis();
-				while( thread != null && thread.running == true ){
+				while( thread != null && thread.running ){
 					NotificationInfo info = Pop(nowtime, prevtime);
 					if( info == null ){
 						prevtime = nowtime;
@@ -128,8 +125,6 @@ public class LocalNotificationService extends Service {
 					Log.i("Unity", "LocalNotification = " + info.content);
 
 					NotificationManager notificationMan = (NotificationManager) getSystemService( NOTIFICATION_SERVICE );
-					String resultStr = info.title ;
-					long when = System.currentTimeMillis();
 
 					// 수신정보 출력.
 					Notification mNoti = new Notification.Builder(this)
